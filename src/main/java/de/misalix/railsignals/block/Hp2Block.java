@@ -1,0 +1,10 @@
+package de.misalix.railsignals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class Hp2Block extends Block {
+	public Hp2Block() {
+		super(Properties.m_60926_(Blocks.f_50075_));
+	}
+}

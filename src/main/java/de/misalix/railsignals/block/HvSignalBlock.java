@@ -1,0 +1,10 @@
+package de.misalix.railsignals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class HvSignalBlock extends Block {
+	public HvSignalBlock() {
+		super(Properties.m_60926_(Blocks.f_50075_));
+	}
+}
